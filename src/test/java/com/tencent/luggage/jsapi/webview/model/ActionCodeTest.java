@@ -1,0 +1,15 @@
+package com.tencent.luggage.jsapi.webview.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class ActionCodeTest {
+
+    @Test
+    void wireValueIsOrdinalPlusOne() {
+        for (ActionCode code : ActionCode.values()) {
+            assertEquals(code.ordinal() + 1, code.getValue(), code.name());
+        }
+    }
+}
