@@ -70,7 +70,7 @@ class ResourceTablesTest {
     @Test
     void positionConstantLiesInsideTheArrayItNames() throws ReflectiveOperationException {
         int checked = 0;
-        for (Class<?> table : List.of(StyleableIds.class, ResourceIdsLarge.class)) {
+        for (Class<?> table : ATTRIBUTE_TABLES) {
             for (Field field : table.getFields()) {
                 Matcher position = POSITION_NAME.matcher(field.getName());
                 if (field.getType() != int.class || !position.matches()) {
