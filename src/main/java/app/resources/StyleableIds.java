@@ -345,8 +345,8 @@ public final class StyleableIds {
         group13 = new int[]{16843015, 2130903172, 2130903178, 2130903179};
         group14 = new int[]{16842927, 16842948, 16843046, 16843047, 16843048, 2130903335, 2130903337, 2130903646, 2130903801};
         group15 = new int[]{16843436, 16843437};
-        // 16842766 is position 0 here but position 1 in group17, and 16842960 is position 2 in
-        // both. Positions cannot be carried from one array to the other.
+        // 16842766 is position 0 here but position 1 in group17, and 16842960 is position 1 here
+        // but 2 there. Positions cannot be carried from one array to the other.
         group16 = new int[]{16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
         group17 = new int[]{16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234,
                 16843235, 16843236, 16843237, 16843375, 2130903076, 2130903096, 2130903097, 2130903106, 2130903285,
